@@ -25,9 +25,10 @@ public class DataManager {
     }
 
     /**
-     * Adds a station, or replaces a stored one that has the same name.
+     * Adds a station, or replaces a stored one that has the same name. Returns false if it was not
+     * saved.
      */
-    public void addNewRadio(String radioListName, String location, String URL)
+    public boolean addNewRadio(String radioListName, String location, String URL)
     {
         // If the file does not exist yet, this call creates it empty and then returns false,
         // because the loop cannot run over a null list. The next load therefore returns an empty
@@ -37,7 +38,7 @@ public class DataManager {
             addRadio(radioListName, location, URL, loadStoredData());
         }
 
-        addRadio(radioListName, location, URL, loadStoredData());
+        return addRadio(radioListName, location, URL, loadStoredData());
     }
 
     /**
@@ -51,12 +52,11 @@ public class DataManager {
     {
         boolean success = false;
 
-        try
+        // Mode 0 is MODE_PRIVATE, which truncates the file on open, so the file is empty from
+        // here until the write below. The stream is closed also when the loop throws.
+        try (FileOutputStream fOut = context.openFileOutput(fileName, 0))
         {
             String oldText = "";
-            // Mode 0 is MODE_PRIVATE, which truncates the file on open, so the file is empty from
-            // here until the write below.
-            FileOutputStream fOut = context.openFileOutput(fileName, 0);
 
 
             for (String line : oldLines) {  // for every stored line (contains radios)
@@ -74,7 +74,6 @@ public class DataManager {
             // "A<separator>x<separator>u\nB<separator>...".
             oldText = oldText + radioListName + "<separator>" + location + "<separator>" + URL;  // add the new station last
             fOut.write(oldText.getBytes());
-            fOut.close();
 
             success = true;
         }catch (Exception e)
@@ -93,13 +92,11 @@ public class DataManager {
     {
         boolean success = false;
 
-        try {
+        ArrayList<String> oldLines = loadStoredData();
+        String oldText = "";
 
-            ArrayList<String> oldLines = loadStoredData();
-            String oldText = "";
-
-            // The stored lines are already read above, because opening in mode 0 empties the file.
-            FileOutputStream fOut = context.openFileOutput(fileName, 0);
+        // The stored lines are already read above, because opening in mode 0 empties the file.
+        try (FileOutputStream fOut = context.openFileOutput(fileName, 0)) {
 
             for(int i = 0; i < oldLines.size(); i++)
             {
@@ -119,7 +116,6 @@ public class DataManager {
             }
 
             fOut.write(oldText.getBytes());
-            fOut.close();
 
             success = true;
         }catch (Exception e)
@@ -168,13 +164,11 @@ public class DataManager {
      */
     public void loadStoredRadioStations(ArrayList<RadioListElement> radioList, ArrayList<String> userRadios) {
 
-        try
-        {
-            BufferedReader br = new BufferedReader(
+        try (BufferedReader br = new BufferedReader(
 
                     new InputStreamReader(
-                            context.openFileInput(fileName)));
-
+                            context.openFileInput(fileName))))
+        {
             userRadios.clear();
             String line = "";
 
@@ -185,12 +179,11 @@ public class DataManager {
                 String[] data = line.split("<separator>");
                 System.out.println(line);
 
-                userRadios.add(data[0]);
                 // Stored stations are built with the extra true argument. The built-in ones below
                 // use the four-argument constructor.
                 radioList.add(new RadioListElement(context, data[0], data[1], data[2], true));
+                userRadios.add(data[0]);  // after the station, so a broken line adds no name
             }
-            br.close();
         } catch(Exception e)
         {
             e.getMessage();
