@@ -52,9 +52,9 @@ public class DataManager {
     {
         boolean success = false;
 
-        // Mode 0 is MODE_PRIVATE, which truncates the file on open, so the file is empty from
-        // here until the write below. The stream is closed also when the loop throws.
-        try (FileOutputStream fOut = context.openFileOutput(fileName, 0))
+        // MODE_PRIVATE truncates the file on open, so the file is empty from here until the
+        // write below. The stream is closed also when the loop throws.
+        try (FileOutputStream fOut = context.openFileOutput(fileName, Context.MODE_PRIVATE))
         {
             String oldText = "";
 
@@ -95,8 +95,8 @@ public class DataManager {
         ArrayList<String> oldLines = loadStoredData();
         String oldText = "";
 
-        // The stored lines are already read above, because opening in mode 0 empties the file.
-        try (FileOutputStream fOut = context.openFileOutput(fileName, 0)) {
+        // The stored lines are already read above, because opening in MODE_PRIVATE empties the file.
+        try (FileOutputStream fOut = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
 
             for(int i = 0; i < oldLines.size(); i++)
             {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -123,7 +124,7 @@ public class MainActivityTest {
     @Test
     public void loadingStopsAtLineWithFewerThanThreeFields() throws Exception {
         Activity activity = start();
-        FileOutputStream out = activity.openFileOutput("user_radios", 0);
+        FileOutputStream out = activity.openFileOutput("user_radios", Context.MODE_PRIVATE);
         out.write(("A" + SEP + "Here" + SEP + URL + "\nBroken" + SEP + "Here\nC" + SEP + "There" + SEP + URL)
                 .getBytes());
         out.close();
