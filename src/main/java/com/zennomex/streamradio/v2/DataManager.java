@@ -61,7 +61,7 @@ public class DataManager {
 
             for (String line : oldLines) {  // for every stored line (contains radios)
 
-                if (line.split("<separator>")[0].toString().equals(radioListName.toString()))  // if there is same name in list
+                if (line.split("<separator>")[0].equals(radioListName.toString()))  // if there is same name in list
                 {
                     System.out.println("Egyezik");
                 }
