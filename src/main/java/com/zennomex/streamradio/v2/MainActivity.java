@@ -2,8 +2,6 @@ package com.zennomex.streamradio.v2;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TableLayout;
-import android.widget.TextView;
 
 import com.evsafen.radioPakistan.R;
 
@@ -30,7 +28,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         dataManager = new DataManager(this, "user_radios");
-        dataManager.createRadioListForRadioScreen((TableLayout) findViewById(R.id.radioListUi), userRadios,
-                (TextView) findViewById(R.id.mainRadioName), (TextView) findViewById(R.id.mainRadioLocation));
+        dataManager.createRadioListForRadioScreen(findViewById(R.id.radioListUi), userRadios,
+                findViewById(R.id.mainRadioName), findViewById(R.id.mainRadioLocation));
     }
 }
